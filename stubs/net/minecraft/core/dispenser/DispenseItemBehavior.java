@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.core.dispenser;
+public interface DispenseItemBehavior {}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.tool("hoe", material, attackDamage, attackSpeed)); }
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.neoforged.neoforge.capabilities;
+import net.minecraft.world.level.ItemLike;
+public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
+	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<net.minecraft.world.item.ItemStack, C, T> provider, ItemLike... items) {
+		for (ItemLike item : items)
+			capability.providers.put(item.asItem(), provider);
+	}
+}

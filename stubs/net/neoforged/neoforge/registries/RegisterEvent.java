@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.neoforged.neoforge.registries;
+import net.minecraft.core.Registry;
+/** Fired once per registry, for the mod to fill it. */
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	private final Registry<?> registry;
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	public Registry<?> getRegistry() { return registry; }
+}
