@@ -65,7 +65,8 @@ public class HostLauncher {
 			lines.add("tab " + tab.location() + " adds " + BUS.post(new BuildCreativeModeTabContentsEvent(tab, parameters)).getParentEntries());
 		lines.add("dispenser behaviours " + DispenserBlock.DISPENSER_REGISTRY);
 		RENDERERS.forEach((type, renderer) -> lines.add("renderer " + type + ": " + renderer.getClass().getSimpleName() + " baking " + renderer.context.baked));
-		lines.add("render layers " + ItemBlockRenderTypes.LAYER_BY_FLUID);
+		if (side == Dist.CLIENT)
+			lines.add("render layers " + ItemBlockRenderTypes.LAYER_BY_FLUID);
 		return lines;
 	}
 	public static Map<Integer, List<VillagerTrades.ItemListing>> trades(ResourceLocation profession) {

@@ -30,11 +30,11 @@ public class DeferredRegister<T> {
 		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) { return add(new DeferredBlock<B>(key(name)), () -> func.apply(BlockBehaviour.Properties.of().setId(key(name)))); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) { super(Registries.ITEM, namespace); }
+		Items(String namespace) { super(Registries.ITEM, namespace); }
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) { return add(new DeferredItem<I>(key(name)), () -> func.apply(props.setId(key(name)))); }
 	}
 }

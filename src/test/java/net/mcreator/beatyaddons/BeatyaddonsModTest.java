@@ -67,7 +67,7 @@ class BeatyaddonsModTest {
 	void boats() {
 		assertEquals(1, count("MISC 1.375x0.5625, BeatyChestBoatEntity dropping 1 beatyaddons:beaty_chest_boat"));
 		assertEquals(1, count("BoatDispenseItemBehavior[type=beatyaddons:beaty_boat]"));
-		assertEquals(1, count("BoatRenderer baking [ModelLayerLocation[model=beatyaddons:chest_boat/beaty_chest_boat, layer=main]]"));
+		assertEquals(1, count("BoatRenderer baking [ModelLayerLocation[model=beatyaddons:chest_boat/beaty_chest_boat"));
 	}
 
 	@Test

@@ -2,18 +2,16 @@ package net.mcreator.beatyaddons.item;
 
 import java.util.Map;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 
 public abstract class BetaniumArmorItem extends Item {
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2), 9, SoundEvents.ARMOR_EQUIP_IRON, 0f, 0f,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("beatyaddons:betanium_repair_items")), ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset")), ResourceLocation.parse("beatyaddons:betanium_armor")));
+			BetaniumPickaxeItem.TOOL_MATERIAL.repairItems(), ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset")), ResourceLocation.parse("beatyaddons:betanium_armor")));
 
 	private BetaniumArmorItem(Item.Properties properties) {
 		super(properties);
